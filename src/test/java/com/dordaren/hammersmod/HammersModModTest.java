@@ -1,6 +1,10 @@
 package com.dordaren.hammersmod;
 
-import net.neoforged.bus.api.BusBuilder;
+import com.dordaren.hammersmod.init.HammersModModTabs;
+
+import java.util.List;
+
+import net.neoforged.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -10,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.*;
 class HammersModModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		new HammersModMod(BusBuilder.builder().build());
+		Class.forName(StandInLauncher.class.getName());
 	}
 
 	@Test
@@ -19,6 +23,27 @@ class HammersModModTest {
 				+ "steel_ingot SteelIngotItem, steel_pickaxe SteelPickaxeItem, steel_axe SteelAxeItem, steel_sword SteelSwordItem, steel_shovel SteelShovelItem, steel_hoe SteelHoeItem, steel_armor_helmet Helmet, "
 				+ "steel_armor_chestplate Chestplate, steel_armor_leggings Leggings, steel_armor_boots Boots, steel_hammer Item, steel_upgrade_smithing_template SteelUpgradeSmithingTemplateItem]",
 				ids(REGISTRY.getEntries().stream().map(holder -> holder.get() + " " + holder.get().getClass().getSimpleName()).toList()));
+	}
+
+	@Test
+	void modTabShowsAllItems() {
+		var tab = HammersModModTabs.HAMMERS_MOD_CREATIVE_TAB.get();
+		assertEquals("item_group.hammers_mod.hammers_mod_creative_tab", tab.getDisplayName().key());
+		assertEquals(WOODEN_HAMMER.get(), tab.getIconItem().item());
+		assertEquals(REGISTRY.getEntries().stream().map(holder -> holder.get()).toList(), tab.getDisplayItems());
+	}
+
+	@Test
+	void vanillaTabsGetTheirItems() {
+		assertEquals("[[wooden_hammer, stone_hammer, iron_hammer, diamond_hammer, netherite_hammer, emerald_hammer, steel_pickaxe, steel_axe, steel_shovel, steel_hoe, steel_hammer], [steel_ingot], "
+				+ "[steel_sword, steel_armor_helmet, steel_armor_chestplate, steel_armor_leggings, steel_armor_boots]]", ids(StandInLauncher.TAB_EVENTS.stream().map(event -> event.getParentEntries()).toList()));
+	}
+
+	@Test
+	void armorGetsItsTextures() {
+		String layer1 = "textures/models/armor/steel_layer_1.png";
+		List<String> textures = List.of(STEEL_ARMOR_HELMET, STEEL_ARMOR_CHESTPLATE, STEEL_ARMOR_LEGGINGS, STEEL_ARMOR_BOOTS).stream().map(piece -> ids(StandInLauncher.armorTexture(piece.get()))).toList();
+		assertEquals(List.of(layer1, layer1, "textures/models/armor/steel_layer_2.png", layer1), textures);
 	}
 
 	private static String ids(Object items) {
