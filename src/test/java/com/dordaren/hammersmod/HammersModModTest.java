@@ -1,6 +1,7 @@
 package com.dordaren.hammersmod;
 
 import com.dordaren.hammersmod.init.HammersModModTabs;
+import com.dordaren.hammersmod.item.SteelArmorItem;
 
 import java.util.List;
 
@@ -44,6 +45,14 @@ class HammersModModTest {
 		String layer1 = "textures/models/armor/steel_layer_1.png";
 		List<String> textures = List.of(STEEL_ARMOR_HELMET, STEEL_ARMOR_CHESTPLATE, STEEL_ARMOR_LEGGINGS, STEEL_ARMOR_BOOTS).stream().map(piece -> ids(StandInLauncher.armorTexture(piece.get()))).toList();
 		assertEquals(List.of(layer1, layer1, "textures/models/armor/steel_layer_2.png", layer1), textures);
+		textures.forEach(texture -> assertNotNull(ClassLoader.getSystemResource("assets/hammers_mod/" + texture)));
+	}
+
+	@Test
+	void shipsEquipmentAssetAndRepairTags() throws Exception {
+		assertNotNull(ClassLoader.getSystemResource("assets/hammers_mod/equipment/" + SteelArmorItem.ARMOR_MATERIAL.assetId().location().path() + ".json"));
+		for (String owner : List.of("armor", "pickaxe", "axe", "sword", "shovel", "hoe"))
+			assertTrue(new String(ClassLoader.getSystemResourceAsStream("data/hammers_mod/tags/item/steel_" + owner + "_repair_items.json").readAllBytes()).contains("\"hammers_mod:steel_ingot\""));
 	}
 
 	private static String ids(Object items) {
