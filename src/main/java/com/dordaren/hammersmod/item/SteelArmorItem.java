@@ -60,7 +60,7 @@ public abstract class SteelArmorItem extends ArmorItem {
 
 	private SteelArmorItem(ArmorType armorType, Properties properties) {
 		super(ARMOR_MATERIAL, armorType, properties);
-	};
+	}
 
 	public static class Helmet extends SteelArmorItem {
 		public Helmet(Properties properties) {
